@@ -1,0 +1,12 @@
+package ElroRix.Item;
+
+import net.minecraft.item.Item;
+
+public class DragonHunterBinder extends Item
+{
+
+	public DragonHunterBinder() {
+	}
+
+	//Dummy Class
+}

@@ -1,0 +1,136 @@
+package ElroRix.Items;
+
+import ElroRix.Blocks.ModBlocks;
+import ElroRix.ElroRixAchievements;
+
+import com.google.common.collect.Sets;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ScoutDragonAxe extends ItemTool
+{
+	private boolean achievement;
+	private EntityPlayer player;
+	private boolean toolitem;
+	private Block head1;
+	private Block head2;
+	private Block head3;
+	private Block head4;
+	private BlockPos pos1;
+	private BlockPos pos2;
+	private BlockPos pos3;
+	private BlockPos pos4;
+	private static final Set<Block> EFFECTIVE_ON;
+
+	public ScoutDragonAxe(ToolMaterial material, String name) {
+		super(material, EFFECTIVE_ON);
+		this.setRegistryName(name).func_77655_b(name).func_77637_a(ModItems.tabElroRix);
+		this.field_77865_bY = 5.5F;
+		this.field_185065_c = -1.0F;
+		GameRegistry.register(this);
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		ItemStack mat = toRepair;
+		if(toRepair.func_77973_b() == ModItems.ScoutDragonAxe && repair.func_77973_b() == ModItems.DragonIngot)
+			return true;
+		else
+			return super.func_82789_a(toRepair, repair);
+	}
+
+
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		if(entityIn instanceof EntityPlayer)
+			player = (EntityPlayer)entityIn;
+		if(worldIn.field_72995_K == false && !player.func_189102_a(ElroRixAchievements.ScoutKill1)) {
+			player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), (0 * 20), 3));
+			player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), (0 * 20), 1));
+
+		}
+
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ){
+		// Dragon heads are looked for three blocks away from the altar in each horizontal direction
+		pos1 = pos.func_177964_d(3);
+		pos2 = pos.func_177970_e(3);
+		pos3 = pos.func_177965_g(3);
+		pos4 = pos.func_177985_f(3);
+		int DragonHeadCount = ((0));
+
+		if(pos1 != null) {head1 = playerIn.field_70170_p.func_180495_p(pos1).func_177230_c();}
+		if(pos2 != null) {head2 = playerIn.field_70170_p.func_180495_p(pos2).func_177230_c();}
+		if(pos3 != null) {head3 = playerIn.field_70170_p.func_180495_p(pos3).func_177230_c();}
+		if(pos4 != null) {head4 = playerIn.field_70170_p.func_180495_p(pos4).func_177230_c();}
+
+		if(head1 == ModBlocks.BlockDragonHead) {
+			DragonHeadCount++;
+		}
+
+		if(head2 == ModBlocks.BlockDragonHead) {
+			DragonHeadCount++;
+		}
+
+		if(head3 == ModBlocks.BlockDragonHead) {
+			DragonHeadCount++;
+		}
+
+		if(head4 == ModBlocks.BlockDragonHead) {
+			DragonHeadCount++;
+		}
+
+		if(playerIn.field_70170_p.func_180495_p(pos).func_177230_c() == ModBlocks.BlockDragonAltar) {
+
+			if(DragonHeadCount >= 2) {
+
+				if(playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeHunter)) {
+
+					if(playerIn.field_71071_by.func_70448_g().func_77973_b() == this && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0) {
+						playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.HunterDragonAxe));
+						playerIn.func_71064_a(ElroRixAchievements.HunterDragonAxe, 1);
+						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
+						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
+					}
+					if(playerIn.func_189102_a(ElroRixAchievements.HunterDragonAxe) && playerIn.func_189102_a(ElroRixAchievements.HunterDragonPickaxe)
+							&& playerIn.func_189102_a(ElroRixAchievements.HunterDragonShovel) && playerIn.func_189102_a(ElroRixAchievements.HunterDragonSword)) {
+						playerIn.func_71064_a(ElroRixAchievements.HunterDragonToolComplete, 1);
+					}
+				}
+				else {if(!worldIn.field_72995_K) {
+					playerIn.func_146105_b(new TextComponentString("You have not mastered Hunter Dragon tool and armor crafting yet."));}
+				}
+			}
+
+			else {if(!worldIn.field_72995_K) {
+				playerIn.func_146105_b(new TextComponentString("This altar configuration isn't quite right."));}}
+
+		}
+		return EnumActionResult.PASS;
+	}
+
+	static {
+		EFFECTIVE_ON = Sets.newHashSet(new Block[]{Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw});
+	}
+}

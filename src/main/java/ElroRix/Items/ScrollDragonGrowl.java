@@ -1,0 +1,39 @@
+package ElroRix.Items;
+
+import ElroRix.ElroRixAchievements;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ScrollDragonGrowl extends Item
+{
+	public ScrollDragonGrowl(String name)
+	{
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		this.func_77637_a(ModItems.tabElroRix);
+
+		GameRegistry.register(this);
+	}
+	@Override
+	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
+	{
+    	if (playerIn.func_189102_a(ElroRixAchievements.DragonKill) && !playerIn.func_189102_a(ElroRixAchievements.DragonGrowl))
+    	{
+    		playerIn.func_71064_a(ElroRixAchievements.DragonGrowl, 1);
+    		playerIn.field_71071_by.func_70304_b(playerIn.field_71071_by.field_70461_c);
+        }
+        else
+        	if (!worldIn.field_72995_K)
+        		playerIn.func_145747_a(new TextComponentString("You do not understand this text.  You must slay a Dragon first."));
+
+		return new ActionResult(EnumActionResult.PASS, itemStackIn);
+	}
+}

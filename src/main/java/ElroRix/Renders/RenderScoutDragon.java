@@ -1,0 +1,31 @@
+package ElroRix.Renders;
+
+import ElroRix.Entities.ScoutDragon;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderDragon;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+class RenderScoutDragon extends RenderDragon 
+{
+    private static final ResourceLocation Textures = new ResourceLocation("elrorix:textures/dragons/body - DragonScout.png");
+
+    public RenderScoutDragon(RenderManager renderManager, ScoutDragonModel modelDragon, int index)
+    {
+        super(renderManager);
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation getEntityTexture(ScoutDragon Dragon)
+    {
+        return Textures;
+    }
+    
+	protected void preRenderCallback(ScoutDragon living, float partialTicks)
+	{
+		GlStateManager.func_179152_a(0.5714286F, 0.6551724F, 0.5714286F);
+	}
+}
