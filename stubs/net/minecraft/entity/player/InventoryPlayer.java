@@ -1,0 +1,59 @@
+// Stand-in for Minecraft Forge 1.10.2, not the game: a player's slots and the index of the held one.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer
+{
+    public final ItemStack[] field_70462_a = new ItemStack[36];
+    public int field_70461_c;
+    public final EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player)
+    {
+        this.field_70458_d = player;
+    }
+
+    public ItemStack func_70448_g()
+    {
+        return field_70462_a[field_70461_c];
+    }
+
+    public void func_70299_a(int index, ItemStack stack)
+    {
+        field_70462_a[index] = stack;
+    }
+
+    public ItemStack func_70304_b(int index)
+    {
+        ItemStack stack = field_70462_a[index];
+        field_70462_a[index] = null;
+        return stack;
+    }
+
+    /** Whether a slot holds a stack of the given stack's item. */
+    public boolean func_70431_c(ItemStack wanted)
+    {
+        for (ItemStack stack : field_70462_a)
+        {
+            if (stack != null && stack.func_77973_b() == wanted.func_77973_b())
+            {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    /** Each tick: every stack's item gets its update, told whether it is the held one. */
+    public void func_70429_k()
+    {
+        for (int i = 0; i < field_70462_a.length; ++i)
+        {
+            if (field_70462_a[i] != null)
+            {
+                field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.10.2, not the game: the values the mod uses.
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
