@@ -21,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundEvent;
@@ -458,7 +459,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
 
             if (entity instanceof EntityLivingBase && !(entity instanceof HunterDragon))
             {
-                entity.func_70097_a(DamageSource.func_76358_a(this), Configs.DragonHunterAttack);
+                entity.func_70097_a(DamageSource.func_76358_a(this), attackDamage());
 
                 if (!field_70170_p.field_72995_K)
                 {
@@ -476,8 +477,8 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
      */
     private void collideWithEntities(List entities)
     {
-        double bodyX = (dragonPartBody.func_174813_aQ().field_72340_a + dragonPartBody.func_174813_aQ().field_72336_d) / 1D;
-        double bodyZ = (dragonPartBody.func_174813_aQ().field_72339_c + dragonPartBody.func_174813_aQ().field_72334_f) / 1D;
+        double bodyX = (dragonPartBody.func_174813_aQ().field_72340_a + dragonPartBody.func_174813_aQ().field_72336_d) / 2D;
+        double bodyZ = (dragonPartBody.func_174813_aQ().field_72339_c + dragonPartBody.func_174813_aQ().field_72334_f) / 2D;
 
 
 
@@ -533,30 +534,31 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
                     //else no head
 
                     {
-                        if (!player.func_189102_a(ElroRixAchievements.HunterKill1))
+                        Achievement[] chain = killChain();
+                        if (!player.func_189102_a(chain[0]))
                         {
                             if (!player.func_189102_a(ElroRixAchievements.DragonKill)) //check for base progression
                             {
                                 player.func_71064_a(ElroRixAchievements.DragonKill, 1);
                             }
-                            player.func_71064_a(ElroRixAchievements.HunterKill1, 1);
+                            player.func_71064_a(chain[0], 1);
 
                         }
-                        else if (!player.func_189102_a(ElroRixAchievements.HunterKill2))
+                        else if (!player.func_189102_a(chain[1]))
                         {
-                            player.func_71064_a(ElroRixAchievements.HunterKill2, 1);
+                            player.func_71064_a(chain[1], 1);
                         }
-                        else if (!player.func_189102_a(ElroRixAchievements.HunterKill3))
+                        else if (!player.func_189102_a(chain[2]))
                         {
-                            player.func_71064_a(ElroRixAchievements.HunterKill3, 1);
+                            player.func_71064_a(chain[2], 1);
                         }
-                        else if (!player.func_189102_a(ElroRixAchievements.HunterKill4))
+                        else if (!player.func_189102_a(chain[3]))
                         {
-                            player.func_71064_a(ElroRixAchievements.HunterKill4, 1);
+                            player.func_71064_a(chain[3], 1);
                         }
-                        else if (!player.func_189102_a(ElroRixAchievements.HunterMaster))
+                        else if (!player.func_189102_a(chain[4]))
                         {
-                            player.func_71064_a(ElroRixAchievements.HunterMaster, 1);
+                            player.func_71064_a(chain[4], 1);
                         }
 
                     }
@@ -579,6 +581,22 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
     public boolean func_70692_ba()
     {
         return true;
+    }
+
+    /**
+     * The damage the dragon deals to what it flies into; each kind of dragon has its own.
+     */
+    protected float attackDamage()
+    {
+        return Configs.DragonHunterAttack;
+    }
+
+    /**
+     * The achievements that the dragon's killers earn one kill at a time, in order.
+     */
+    protected Achievement[] killChain()
+    {
+        return new Achievement[] {ElroRixAchievements.HunterKill1, ElroRixAchievements.HunterKill2, ElroRixAchievements.HunterKill3, ElroRixAchievements.HunterKill4, ElroRixAchievements.HunterMaster};
     }
 
     /**

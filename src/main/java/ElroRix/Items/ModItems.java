@@ -140,6 +140,11 @@ public class ModItems {
         DragonAxe = new DragonAxe(ToolMaterialDragon, "DragonAxe");
         DragonSword = new DragonSword(ToolMaterialDragon, "DragonSword");
 
+        DragonShield = GameRegistry.register(new DragonShield().setRegistryName("DragonShield").func_77655_b("DragonShield").func_77637_a(tabElroRix));
+        ScoutDragonShield = GameRegistry.register(new ScoutDragonShield().setRegistryName("ScoutDragonShield").func_77655_b("ScoutDragonShield").func_77637_a(tabElroRix));
+        HunterDragonShield = GameRegistry.register(new HunterDragonShield().setRegistryName("HunterDragonShield").func_77655_b("HunterDragonShield").func_77637_a(tabElroRix));
+        AlphaDragonShield = GameRegistry.register(new AlphaDragonShield().setRegistryName("AlphaDragonShield").func_77655_b("AlphaDragonShield").func_77637_a(tabElroRix));
+
         AlphaDragonHelmet =  new AlphaDragonArmor("AlphaDragonHelmet", AlphaDragonArmorMaterial, 1, EntityEquipmentSlot.HEAD);
         AlphaDragonChestplate = new AlphaDragonArmor("AlphaDragonChestplate", AlphaDragonArmorMaterial, 1, EntityEquipmentSlot.CHEST);
         AlphaDragonGrieves =  new AlphaDragonArmor("AlphaDragonGrieves", AlphaDragonArmorMaterial, 2, EntityEquipmentSlot.LEGS);

@@ -5,10 +5,12 @@ import ElroRix.Entities.AlphaDragon;
 import ElroRix.Entities.ElderDragonSlayer;
 import ElroRix.Entities.HunterDragon;
 import ElroRix.Entities.ScoutDragon;
+import ElroRix.Entities.SummonedDragon;
 import ElroRix.Main;
 import ElroRix.Renders.PreRenderAlpha;
 import ElroRix.Renders.PreRenderHunter;
 import ElroRix.Renders.PreRenderScout;
+import ElroRix.Renders.PreRenderSummoned;
 
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -20,6 +22,7 @@ public class RegisterEntities
 		registerModEntityWithEgg(ScoutDragon.class,   "Scout Dragon", Configs.ScoutEggPri, Configs.ScoutEggSec, Configs.ScoutDragonID);
 		registerModEntityWithEgg(HunterDragon.class,   "Hunter Dragon", Configs.HunterEggPri, Configs.HunterEggSec, Configs.HunterDragonID);
 		registerModEntityWithEgg(AlphaDragon.class,   "Alpha Dragon", Configs.AlphaEggPri, Configs.AlphaEggSec, Configs.AlphaDragonID);
+		registerModEntityWithEgg(SummonedDragon.class,   "Summoned Dragon", Configs.summoneddragonpri, Configs.summoneddragonsec, Configs.summoneddragonid);
 		
 		registerModEntityWithEgg(ElderDragonSlayer.class,   "Elder Dragon Slayer", 50, 7777, Configs.ElderDragonSlayerID);
 		
@@ -30,6 +33,7 @@ public class RegisterEntities
     	RenderingRegistry.registerEntityRenderingHandler(ScoutDragon.class,   new PreRenderScout());
     	RenderingRegistry.registerEntityRenderingHandler(HunterDragon.class,   new PreRenderHunter());
     	RenderingRegistry.registerEntityRenderingHandler(AlphaDragon.class,   new PreRenderAlpha());
+    	RenderingRegistry.registerEntityRenderingHandler(SummonedDragon.class,   new PreRenderSummoned());
     	
     }
     

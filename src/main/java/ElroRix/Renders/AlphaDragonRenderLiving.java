@@ -8,11 +8,11 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.util.ResourceLocation;
 
-class RenderAlphaDragon extends RenderDragon 
+class AlphaDragonRenderLiving extends RenderDragon 
 {
     private static final ResourceLocation Textures = new ResourceLocation("elrorix:textures/dragons/body - DragonAlpha.png");
 
-    public RenderAlphaDragon(RenderManager renderManager, AlphaDragonModel modelDragon, int index)
+    public AlphaDragonRenderLiving(RenderManager renderManager)
     {
         super(renderManager);
     }

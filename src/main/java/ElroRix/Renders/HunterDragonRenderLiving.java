@@ -8,11 +8,11 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.util.ResourceLocation;
 
-class RenderHunterDragon extends RenderDragon 
+class HunterDragonRenderLiving extends RenderDragon 
 {
     private static final ResourceLocation Textures = new ResourceLocation("elrorix:textures/dragons/body - DragonHunter.png");
 
-    public RenderHunterDragon(RenderManager renderManager, HunterDragonModel modelDragon, int index)
+    public HunterDragonRenderLiving(RenderManager renderManager)
     {
         super(renderManager);
     }

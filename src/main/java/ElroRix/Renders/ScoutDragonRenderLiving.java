@@ -5,13 +5,14 @@ import ElroRix.Entities.ScoutDragon;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderDragon;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.util.ResourceLocation;
 
-class RenderScoutDragon extends RenderDragon 
+class ScoutDragonRenderLiving extends RenderDragon 
 {
     private static final ResourceLocation Textures = new ResourceLocation("elrorix:textures/dragons/body - DragonScout.png");
 
-    public RenderScoutDragon(RenderManager renderManager, ScoutDragonModel modelDragon, int index)
+    public ScoutDragonRenderLiving(RenderManager renderManager)
     {
         super(renderManager);
     }
@@ -19,7 +20,8 @@ class RenderScoutDragon extends RenderDragon
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getEntityTexture(ScoutDragon Dragon)
+    @Override
+    protected ResourceLocation func_110775_a(EntityDragon Dragon)
     {
         return Textures;
     }
