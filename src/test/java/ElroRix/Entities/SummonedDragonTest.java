@@ -1,0 +1,50 @@
+package ElroRix.Entities;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import ElroRix.Game;
+
+import java.io.File;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+class SummonedDragonTest
+{
+    @BeforeAll
+    static void start(@TempDir File configDir) throws Exception
+    {
+        Game.start(configDir);
+    }
+
+    @Test
+    void itBeatsItsWingsPushesAndHurtsWhatItTouchesAndDiesIntoAnOrb()
+    {
+        World world = new World(false);
+        SummonedDragon dragon = new SummonedDragon(world);
+        dragon.func_70107_b(0.0D, 70.0D, 0.0D);
+        world.func_72838_d(dragon);
+        EntityPlayerMP player = Game.player(world, 1.5D, 70.0D, 0.0D);
+        dragon.func_70071_h_();
+
+        assertTrue(dragon.animTime > 0.0F);
+        assertEquals(19.0F, player.func_110143_aJ());
+        assertTrue(player.field_70159_w > 0.0D, "pushed away");
+
+        dragon.dragonPartHead.func_70097_a(DamageSource.func_76358_a(player), 1000.0F);
+
+        for (int tick = 0; tick < 20; ++tick)
+        {
+            dragon.func_70071_h_();
+        }
+
+        assertFalse(world.field_72996_f.contains(dragon));
+        assertEquals(910, ((EntityXPOrb) world.field_72996_f.get(1)).field_70530_e);
+    }
+}
