@@ -13,10 +13,4 @@ public abstract class CreativeTabs
     }
 
     public abstract Item func_78016_d();
-
-    @Override
-    public String toString()
-    {
-        return label;
-    }
 }

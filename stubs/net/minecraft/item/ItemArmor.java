@@ -21,11 +21,5 @@ public class ItemArmor extends Item
         {
             this.name = name;
         }
-
-        @Override
-        public String toString()
-        {
-            return name;
-        }
     }
 }

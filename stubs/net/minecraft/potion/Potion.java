@@ -25,10 +25,4 @@ public class Potion
     {
         return REGISTRY.get(id);
     }
-
-    @Override
-    public String toString()
-    {
-        return name;
-    }
 }

@@ -18,14 +18,4 @@ public class PotionEffect
     {
         return potion;
     }
-
-    public int func_76459_b()
-    {
-        return duration;
-    }
-
-    public int func_76458_c()
-    {
-        return amplifier;
-    }
 }

@@ -9,10 +9,4 @@ public class SoundEvent
     {
         this.name = name;
     }
-
-    @Override
-    public String toString()
-    {
-        return name.toString();
-    }
 }

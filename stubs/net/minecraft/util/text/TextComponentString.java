@@ -15,10 +15,4 @@ public class TextComponentString implements ITextComponent
     {
         return text;
     }
-
-    @Override
-    public String toString()
-    {
-        return text;
-    }
 }
