@@ -6,13 +6,11 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
 {
-    public final String field_76373_n;
     private Entity entity;
     private boolean explosion;
 
     public DamageSource(String damageType)
     {
-        this.field_76373_n = damageType;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob)

@@ -38,20 +38,16 @@ public class Biome
         return name;
     }
 
-    /** An entity that spawns here, its weight and group size. */
+    /** An entity that spawns here, and its weight. */
     public static class SpawnListEntry
     {
         public final Class<? extends EntityLiving> field_76300_b;
         public int field_76292_a;
-        public int field_76301_c;
-        public int field_76299_d;
 
         public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount)
         {
             this.field_76300_b = entityClass;
             this.field_76292_a = weight;
-            this.field_76301_c = minGroupCount;
-            this.field_76299_d = maxGroupCount;
         }
     }
 }

@@ -24,7 +24,7 @@ public class EntityRegistry
         REGISTRATIONS.get(entityClass).egg = new int[] {primary, secondary};
     }
 
-    /** Adds the spawn to each biome, or sets its weight and group size where the entity spawns there already. */
+    /** Adds the spawn to each biome, or sets its weight where the entity spawns there already. */
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes)
     {
         for (Biome biome : biomes)
@@ -43,8 +43,6 @@ public class EntityRegistry
             else
             {
                 entry.field_76292_a = weight;
-                entry.field_76301_c = min;
-                entry.field_76299_d = max;
             }
         }
     }
