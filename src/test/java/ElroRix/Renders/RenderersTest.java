@@ -9,29 +9,37 @@ import ElroRix.Entities.SummonedDragon;
 import ElroRix.Game;
 
 import java.io.File;
+import java.lang.reflect.Method;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class RenderersTest
 {
     @Test
-    void eachDragonHasARendererThatNamesItsTexture(@TempDir File configDir) throws Exception
+    void eachDragonsRendererNamesItsTextureForThatDragon(@TempDir File configDir) throws Exception
     {
         Game.start(configDir);
-        RenderManager manager = new RenderManager();
+        World world = new World(true);
 
-        Object scout = RenderingRegistry.factories().get(ScoutDragon.class).createRenderFor(manager);
-        Object hunter = RenderingRegistry.factories().get(HunterDragon.class).createRenderFor(manager);
-        Object alpha = RenderingRegistry.factories().get(AlphaDragon.class).createRenderFor(manager);
-        Object summoned = RenderingRegistry.factories().get(SummonedDragon.class).createRenderFor(manager);
+        assertEquals("elrorix:textures/dragons/body - DragonScout.png", texture(new ScoutDragon(world)));
+        assertEquals("elrorix:textures/dragons/body - DragonHunter.png", texture(new HunterDragon(world)));
+        assertEquals("elrorix:textures/dragons/body - DragonAlpha.png", texture(new AlphaDragon(world)));
+        assertEquals("elrorix:textures/dragons/body - DragonSummoned.png", texture(new SummonedDragon(world)));
+    }
 
-        assertEquals("elrorix:textures/dragons/body - DragonScout.png", ((ScoutDragonRenderLiving) scout).func_110775_a(null).toString());
-        assertEquals("elrorix:textures/dragons/body - DragonHunter.png", ((HunterDragonRenderLiving) hunter).func_110775_a(null).toString());
-        assertEquals("elrorix:textures/dragons/body - DragonAlpha.png", ((AlphaDragonRenderLiving) alpha).func_110775_a(null).toString());
-        assertEquals("elrorix:textures/dragons/body - DragonSummoned.png", ((SummonedDragonRenderLiving) summoned).func_110775_a(null).toString());
+    /** The texture that the renderer registered for the dragon's class names, asked through Render as a client asks. */
+    private static String texture(Entity dragon) throws Exception
+    {
+        Render<?> render = RenderingRegistry.factories().get(dragon.getClass()).createRenderFor(new RenderManager());
+        Method getEntityTexture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+        getEntityTexture.setAccessible(true);
+        return getEntityTexture.invoke(render, dragon).toString();
     }
 }
