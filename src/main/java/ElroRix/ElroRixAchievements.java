@@ -51,6 +51,11 @@ public class ElroRixAchievements {
 		DragonSword = new Achievement("achievement.DragonSword", "DragonSword", -6, -2, ModItems.DragonSword, DragonKill).func_75971_g();
 		DragonToolComplete = new Achievement("achievement.DragonToolComplete", "DragonToolComplete", -7, -2, Items.field_151156_bN, DragonKill).func_75971_g();
 		
+		// Made before the tier tools and armour that follow them
+		KnowledgeTomeScout = new Achievement("achievement.KnowledgeTomeScout", "KnowledgeTomeScout", -8, 3, ModItems.KnowledgeTomeScout, null).func_75971_g();
+		KnowledgeTomeHunter = new Achievement("achievement.KnowledgeTomeHunter", "KnowledgeTomeHunter", 8, -3, ModItems.KnowledgeTomeHunter, null).func_75971_g();
+		KnowledgeTomeAlpha = new Achievement("achievement.KnowledgeTomeAlpha", "KnowledgeTomeAlpha", 8, 3, ModItems.KnowledgeTomeAlpha, null).func_75971_g();
+		
 		ScoutDragonAxe = new Achievement("achievement.ScoutDragonAxe", "ScoutDragonAxe", -5, 5, ModItems.ScoutDragonAxe, KnowledgeTomeScout).func_75971_g();
 		ScoutDragonPickaxe = new Achievement("achievement.ScoutDragonPickaxe", "ScoutDragonPickaxe", -3, 5, ModItems.ScoutDragonPickaxe, KnowledgeTomeScout).func_75971_g();
 		ScoutDragonShovel = new Achievement("achievement.ScoutDragonShovel", "ScoutDragonShovel", -4, 5, ModItems.ScoutDragonShovel, KnowledgeTomeScout).func_75971_g();
@@ -100,10 +105,6 @@ public class ElroRixAchievements {
 		
 		ProteinBar = new Achievement("achievement.ProteinBar", "ProteinBar", 1, 6, Items.field_151144_bL, (Achievement) null).func_75971_g();
 		Participation = new Achievement("achievement.Participation", "Participation", -1, 6, Items.field_151045_i, (Achievement) null).func_75971_g();
-		
-		KnowledgeTomeScout = new Achievement("achievement.KnowledgeTomeScout", "KnowledgeTomeScout", -8, 3, ModItems.KnowledgeTomeScout, null).func_75971_g();
-		KnowledgeTomeHunter = new Achievement("achievement.KnowledgeTomeHunter", "KnowledgeTomeHunter", 8, -3, ModItems.KnowledgeTomeHunter, null).func_75971_g();
-		KnowledgeTomeAlpha = new Achievement("achievement.KnowledgeTomeAlpha", "KnowledgeTomeAlpha", 8, 3, ModItems.KnowledgeTomeAlpha, null).func_75971_g();
 		
 		
 		AchievementPage.registerAchievementPage(new AchievementPage("Dragon Realm",new Achievement[] {

@@ -64,5 +64,9 @@ class StartTest
         assertEquals("Dragon Realm", page.getName());
         assertEquals(65, page.getAchievements().size());
         assertTrue(page.getAchievements().contains(ElroRixAchievements.AlphaMaster));
+        assertSame(ElroRixAchievements.KnowledgeTomeScout, ElroRixAchievements.ScoutDragonAxe.field_75992_c);
+        assertSame(ElroRixAchievements.KnowledgeTomeHunter, ElroRixAchievements.HunterDragonArmorComplete.field_75992_c);
+        assertSame(ElroRixAchievements.KnowledgeTomeAlpha, ElroRixAchievements.AlphaDragonHelmet.field_75992_c);
+        assertSame(ElroRixAchievements.ScoutKill1, ElroRixAchievements.ScoutKill2.field_75992_c);
     }
 }

@@ -5,9 +5,12 @@ import net.minecraft.item.Item;
 
 public class Achievement extends StatBase
 {
+    public final Achievement field_75992_c;
+
     public Achievement(String statId, String unlocalizedName, int column, int row, Item icon, Achievement parent)
     {
         super(statId);
+        this.field_75992_c = parent;
     }
 
     public Achievement func_75971_g()

@@ -38,6 +38,7 @@ public class ElderDragonSlayer extends EntityVillager {
 
     public ElderDragonSlayer(World worldIn) {
         super(worldIn);
+        this.setProfession(profession);
     }
 
     public static void onInit(FMLInitializationEvent event){
@@ -54,6 +55,7 @@ public class ElderDragonSlayer extends EntityVillager {
             if (!flag && this.func_70089_S() && !this.func_70940_q() &&
                      !this.func_70631_g_() && !player.func_70093_af())
             {
+                buyingList = this.func_70934_b(player);
                 if (!this.field_70170_p.field_72995_K && (buyingList == null || !buyingList.isEmpty()))
                 {
                     // Trading is only offered once the player has earned one of the dragon achievements

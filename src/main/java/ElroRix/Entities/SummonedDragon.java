@@ -130,6 +130,7 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
                 AxisAlignedBB searchBox = func_174813_aQ().func_72314_b(1.0D, 1.0D, 1.0D);
                 List<AxisAlignedBB> collisionBoxes = field_70170_p.func_184144_a(this, searchBox);
                 int clipCheck = 0;
+                slowed = false;
 
 
                 if (!collisionBoxes.isEmpty()) {
@@ -155,6 +156,8 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
                     field_70181_x = 0.2D;
                 }
 
+
+                dragonPartBody.func_70012_b(field_70165_t, field_70163_u, field_70161_v, 0.0F, 0.0F);
 
                 if (!field_70170_p.field_72995_K) {
                     if (field_70737_aN == 0) {
@@ -188,8 +191,8 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
 
     private void collideWithEntities(List<Entity> entities) {
 
-        double bodyX = (dragonPartBody.func_174813_aQ().field_72340_a + dragonPartBody.func_174813_aQ().field_72336_d) / 1D;
-        double bodyZ = (dragonPartBody.func_174813_aQ().field_72339_c + dragonPartBody.func_174813_aQ().field_72334_f) / 1D;
+        double bodyX = (dragonPartBody.func_174813_aQ().field_72340_a + dragonPartBody.func_174813_aQ().field_72336_d) / 2D;
+        double bodyZ = (dragonPartBody.func_174813_aQ().field_72339_c + dragonPartBody.func_174813_aQ().field_72334_f) / 2D;
       
 
         for (Entity e : entities) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import ElroRix.ElroRixAchievements;
 import ElroRix.Game;
+import ElroRix.Items.ModItems;
 
 import java.io.File;
 
@@ -45,6 +46,14 @@ class ElderDragonSlayerTest
         assertSame(slayer, elder.func_70931_l_());
         assertSame(elder, slayer.trading);
         assertEquals(1, (int) slayer.stats.get(StatList.field_188074_H));
+        assertEquals(8, elder.func_70934_b(slayer).size());
+        assertSame(ModItems.DragonScale, elder.func_70934_b(slayer).get(0).func_77397_d().func_77973_b());
+
+        ElderDragonSlayer emptied = new ElderDragonSlayer(world);
+        emptied.func_70934_b(slayer).clear();
+        assertTrue(emptied.func_184645_a(slayer, EnumHand.MAIN_HAND, null));
+        assertNull(emptied.func_70931_l_(), "nothing to trade: no trade screen");
+        assertSame(elder, slayer.trading);
     }
 
     @Test

@@ -136,6 +136,16 @@ class HunterDragonTest
         dragon.func_70071_h_();
         assertEquals(1000.0D, dragon.targetX);
         assertEquals(100000.0D, dragon.targetZ);
+
+        double z = dragon.field_70161_v;
+
+        for (int tick = 0; tick < 100; ++tick)
+        {
+            dragon.func_70071_h_();
+        }
+
+        assertTrue(dragon.targetZ > 99000.0D, "keeps its far target");
+        assertTrue(dragon.field_70161_v > z + 20.0D, "flies off south toward it");
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.10.2, not the game: a villager, its customer, and the trade lists that fill a merchant's offers.
+// Stand-in for Minecraft Forge 1.10.2, not the game: a villager, its customer, its profession and offers, and the trade lists that fill a merchant's offers.
 package net.minecraft.entity.passive;
 
 import java.util.Random;
@@ -12,10 +12,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
 
 public class EntityVillager extends EntityLiving implements IMerchant
 {
     private EntityPlayer customer;
+    private VillagerRegistry.VillagerProfession profession;
+    private MerchantRecipeList buyingList;
 
     public EntityVillager(World worldIn)
     {
@@ -43,6 +46,30 @@ public class EntityVillager extends EntityLiving implements IMerchant
     public boolean func_70631_g_()
     {
         return false;
+    }
+
+    public void setProfession(VillagerRegistry.VillagerProfession profession)
+    {
+        this.profession = profession;
+    }
+
+    /** The villager's offers: the first time, its profession's first career fills them with its first level's trades; one without a profession offers nothing. */
+    public MerchantRecipeList func_70934_b(EntityPlayer player)
+    {
+        if (buyingList == null)
+        {
+            buyingList = new MerchantRecipeList();
+
+            if (profession != null)
+            {
+                for (ITradeList trade : profession.getCareer(0).getTrades(1))
+                {
+                    trade.func_179401_a(buyingList, field_70146_Z);
+                }
+            }
+        }
+
+        return buyingList;
     }
 
     /** Adds its offers to a merchant's list. */
