@@ -34,7 +34,7 @@ public class DragonHunterArmor extends ItemArmor
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 2, 0, true));
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0, true));
-				player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 1, true));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 1, true));
 				player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 2, 1, true));
 			}
 		}

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class AlphaDragonArmor extends ItemArmor
 {
-	private EntityPlayer player;
 	
 	
 	public AlphaDragonArmor(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) 
@@ -65,17 +64,18 @@ public class AlphaDragonArmor extends ItemArmor
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 		{
 
+			     EntityPlayer player = null;
 			     if(entityIn instanceof EntityPlayer){
 		        	player = (EntityPlayer)entityIn;
 		        }
 			
 			     
-			        if(player.field_71071_by.func_70431_c(new ItemStack(ModItems.AlphaDragonHelmet))
-			        || player.field_71071_by.func_70431_c(new ItemStack(ModItems.AlphaDragonChestplate))
-			        || player.field_71071_by.func_70431_c(new ItemStack(ModItems.AlphaDragonGrieves))
-			        || player.field_71071_by.func_70431_c(new ItemStack(ModItems.AlphaDragonBoots))){   	
+			        if(stack.func_77973_b() == ModItems.AlphaDragonHelmet
+			        || stack.func_77973_b() == ModItems.AlphaDragonChestplate
+			        || stack.func_77973_b() == ModItems.AlphaDragonGrieves
+			        || stack.func_77973_b() == ModItems.AlphaDragonBoots){   	
 
-				        if(!worldIn.field_72995_K){
+				        if(!worldIn.field_72995_K && player != null){
 				    
 				            // Slowness and mining fatigue until the achievement is earned
 				            if(!player.func_189102_a(ElroRixAchievements.AlphaMaster)){

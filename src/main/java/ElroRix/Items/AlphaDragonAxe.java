@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class AlphaDragonAxe extends ItemTool
 {
 
-	private EntityPlayer player;
 	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] { Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw });
 	
 	public AlphaDragonAxe(Item.ToolMaterial material, String name) {
@@ -51,12 +50,13 @@ public class AlphaDragonAxe extends ItemTool
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 		{
 	       	 
+		        EntityPlayer player = null;
 		        if(entityIn instanceof EntityPlayer)
 		        {
-		        	this.player = (EntityPlayer)entityIn;
+		        	player = (EntityPlayer)entityIn;
                 }
 		        	
-		        if(!worldIn.field_72995_K)
+		        if(!worldIn.field_72995_K && player != null)
 		        {
 		            // Slowness and mining fatigue until the achievement is earned
 		            if(!player.func_189102_a(ElroRixAchievements.AlphaKill1))

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class AlphaDragonPickaxe extends ItemPickaxe
 {
 	
-	private EntityPlayer player;
 	
 	public AlphaDragonPickaxe(Item.ToolMaterial material, String name) {
 		
@@ -44,12 +43,13 @@ public class AlphaDragonPickaxe extends ItemPickaxe
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 		{
 	       	 
+		        EntityPlayer player = null;
 		        if(entityIn instanceof EntityPlayer)
 		        {
-		        	this.player = (EntityPlayer)entityIn;
+		        	player = (EntityPlayer)entityIn;
                 }
 		        	
-		        if(!worldIn.field_72995_K)
+		        if(!worldIn.field_72995_K && player != null)
 		        {
 		            // Slowness and mining fatigue until the achievement is earned
 		            if(!player.func_189102_a(ElroRixAchievements.AlphaKill1))

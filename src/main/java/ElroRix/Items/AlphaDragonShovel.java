@@ -20,7 +20,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class AlphaDragonShovel extends ItemTool
 {
 	
-	private EntityPlayer player;
 	
 	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] 
 			{ Blocks.field_150435_aG, Blocks.field_150346_d, Blocks.field_150458_ak, Blocks.field_150349_c, Blocks.field_150351_n, Blocks.field_150391_bh, Blocks.field_150354_m, Blocks.field_150433_aE, Blocks.field_150431_aC, Blocks.field_150425_aM, Blocks.field_185774_da});
@@ -49,12 +48,13 @@ public class AlphaDragonShovel extends ItemTool
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 		{
 	       	 
+		        EntityPlayer player = null;
 		        if(entityIn instanceof EntityPlayer)
 		        {
-		        	this.player = (EntityPlayer)entityIn;
+		        	player = (EntityPlayer)entityIn;
                 }
 		        	
-		        if(!worldIn.field_72995_K)
+		        if(!worldIn.field_72995_K && player != null)
 		        {
 		            // Slowness and mining fatigue until the achievement is earned
 		            if(!player.func_189102_a(ElroRixAchievements.AlphaKill1))

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class AlphaDragonSword extends ItemSword
 {
-	private EntityPlayer player;
 	
 	public AlphaDragonSword(Item.ToolMaterial material, String name) 
 	{
@@ -41,12 +40,13 @@ public class AlphaDragonSword extends ItemSword
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 		{
 	       	 
+		        EntityPlayer player = null;
 		        if(entityIn instanceof EntityPlayer)
 		        {
-		        	this.player = (EntityPlayer)entityIn;
+		        	player = (EntityPlayer)entityIn;
                 }
 		        	
-		        if(!worldIn.field_72995_K)
+		        if(!worldIn.field_72995_K && player != null)
 		        {
 		            // Slowness and mining fatigue until the achievement is earned
 		            if(!player.func_189102_a(ElroRixAchievements.AlphaKill1))

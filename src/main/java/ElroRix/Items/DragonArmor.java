@@ -23,7 +23,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class DragonArmor extends ItemArmor
 {    
-	private EntityPlayer player;
 	private Block head1;
 	private Block head2;
 	private Block head3;
@@ -85,35 +84,35 @@ public class DragonArmor extends ItemArmor
      		{
      			if (playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeScout))
      			{
-     				if (playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.DragonHelmet
-     		    	&& playerIn.field_71071_by.func_70448_g().func_77952_i() == 0)
+     				if (stack.func_77973_b() == ModItems.DragonHelmet
+     		    	&& stack.func_77952_i() == 0)
      				{
-     					playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.ScoutDragonHelmet));
+     					playerIn.func_184611_a(hand, new ItemStack(ModItems.ScoutDragonHelmet));
      					playerIn.func_71064_a(ElroRixAchievements.ScoutDragonHelmet, 1);
      					playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
      				     playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
 	
      				}
-     				if (playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.DragonChestplate
-	     		    && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0)
+     				if (stack.func_77973_b() == ModItems.DragonChestplate
+	     		    && stack.func_77952_i() == 0)
 	     			{
-	     					playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.ScoutDragonChestplate));
+	     					playerIn.func_184611_a(hand, new ItemStack(ModItems.ScoutDragonChestplate));
 	     					playerIn.func_71064_a(ElroRixAchievements.ScoutDragonChest, 1);
 	     					playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 	     				    playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
 	     			}
-     				if (playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.DragonGrieves
-	     		    && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0)
+     				if (stack.func_77973_b() == ModItems.DragonGrieves
+	     		    && stack.func_77952_i() == 0)
 	     			{
-	     					playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.ScoutDragonGrieves));
+	     					playerIn.func_184611_a(hand, new ItemStack(ModItems.ScoutDragonGrieves));
 	     					playerIn.func_71064_a(ElroRixAchievements.ScoutDragonGrieves, 1);
 	     					playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 	     				    playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
 	     			}
-     				if (playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.DragonBoots
-	     		    && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0)
+     				if (stack.func_77973_b() == ModItems.DragonBoots
+	     		    && stack.func_77952_i() == 0)
 	     			{
-	     					playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.ScoutDragonBoots));
+	     					playerIn.func_184611_a(hand, new ItemStack(ModItems.ScoutDragonBoots));
 	     					playerIn.func_71064_a(ElroRixAchievements.ScoutDragonBoots, 1);
 	     					playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 	     				    playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
@@ -139,16 +138,17 @@ public class DragonArmor extends ItemArmor
 	 public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 	 {
      
+		    EntityPlayer player = null;
 		    if(entityIn instanceof EntityPlayer){
 	        	player = (EntityPlayer)entityIn;
 	        }
 		        
-		        if(player.field_71071_by.func_70431_c(new ItemStack(ModItems.DragonHelmet))
-		        || player.field_71071_by.func_70431_c(new ItemStack(ModItems.DragonChestplate))
-		        || player.field_71071_by.func_70431_c(new ItemStack(ModItems.DragonGrieves))
-		        || player.field_71071_by.func_70431_c(new ItemStack(ModItems.DragonBoots))){   	
+		        if(stack.func_77973_b() == ModItems.DragonHelmet
+		        || stack.func_77973_b() == ModItems.DragonChestplate
+		        || stack.func_77973_b() == ModItems.DragonGrieves
+		        || stack.func_77973_b() == ModItems.DragonBoots){   	
 
-			        if(!worldIn.field_72995_K){
+			        if(!worldIn.field_72995_K && player != null){
 			    
 			            // Slowness and mining fatigue until the achievement is earned
 			            if(!player.func_189102_a(ElroRixAchievements.DragonKill)){

@@ -30,7 +30,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class DragonAxe extends ItemTool {
 	
 	private boolean achievement;
-	private EntityPlayer player;
 	private boolean toolitem;
     private Block head1;
     private Block head2;
@@ -73,14 +72,15 @@ public class DragonAxe extends ItemTool {
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
+		EntityPlayer player = null;
 		if (entityIn instanceof EntityPlayer) {
-			this.player = (EntityPlayer) entityIn;
+			player = (EntityPlayer) entityIn;
         }
 		
 		// Hinders the holder until the dragon kill achievement is earned
-		if (!worldIn.field_72995_K && !this.player.func_189102_a(ElroRixAchievements.DragonKill)) {
-			this.player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 00, 3));
-			this.player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 00, 1));
+		if (!worldIn.field_72995_K && player != null && !player.func_189102_a(ElroRixAchievements.DragonKill)) {
+			player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 00, 3));
+			player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 00, 1));
 		}
 	}
 	
@@ -92,9 +92,9 @@ public class DragonAxe extends ItemTool {
 		{
 			if(playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeScout))
 			{
-					if(playerIn.field_71071_by.func_70448_g() != null && playerIn.field_71071_by.func_70448_g().func_77973_b() == this && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0)
+					if(stack.func_77973_b() == this && stack.func_77952_i() == 0)
 					{
-						playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.ScoutDragonAxe));
+						playerIn.func_184611_a(hand, new ItemStack(ModItems.ScoutDragonAxe));
 						playerIn.func_71064_a(ElroRixAchievements.ScoutDragonAxe, 1);
 						
 						playerIn.field_70170_p.func_184148_a(null,

@@ -24,7 +24,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class DragonSword extends ItemSword {
 	
 	private boolean achievement;
-	private EntityPlayer player;
 	private boolean toolitem;
     private Block head1;
     private Block head2;
@@ -60,14 +59,15 @@ public class DragonSword extends ItemSword {
 		@Override
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	
+			EntityPlayer player = null;
 			if (entityIn instanceof EntityPlayer) {
-				this.player = (EntityPlayer) entityIn;
+				player = (EntityPlayer) entityIn;
 	        }
 			
 			// Hinders the holder until the dragon kill achievement is earned
-			if (!worldIn.field_72995_K && !this.player.func_189102_a(ElroRixAchievements.DragonKill)) {
-				this.player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 00, 3));
-				this.player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 00, 1));
+			if (!worldIn.field_72995_K && player != null && !player.func_189102_a(ElroRixAchievements.DragonKill)) {
+				player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 00, 3));
+				player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 00, 1));
 			}
 
 		}
@@ -80,9 +80,9 @@ public class DragonSword extends ItemSword {
 			{
 				if(playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeScout))
 				{
-						if(playerIn.field_71071_by.func_70448_g() != null && playerIn.field_71071_by.func_70448_g().func_77973_b() == this && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0)
+						if(stack.func_77973_b() == this && stack.func_77952_i() == 0)
 						{
-							playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.ScoutDragonSword));
+							playerIn.func_184611_a(hand, new ItemStack(ModItems.ScoutDragonSword));
 							playerIn.func_71064_a(ElroRixAchievements.ScoutDragonSword, 1);
 							
 							playerIn.field_70170_p.func_184148_a(null,

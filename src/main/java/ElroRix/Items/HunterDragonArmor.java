@@ -22,7 +22,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class HunterDragonArmor extends ItemArmor{
-  private EntityPlayer player;
   
   private Block head1, head2, head3, head4;
   private BlockPos pos1, pos2, pos3, pos4;
@@ -74,33 +73,33 @@ public class HunterDragonArmor extends ItemArmor{
     if(playerIn.field_70170_p.func_180495_p(pos).func_177230_c() == ModBlocks.BlockDragonAltar){
       if(DragonHeadCount == 4){   //check head count
         if(playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeAlpha)){
-          if(playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.HunterDragonHelmet){
-            if(playerIn.field_71071_by.func_70448_g().func_77952_i() == 0){
-              playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.AlphaDragonHelmet));
+          if(stack.func_77973_b() == ModItems.HunterDragonHelmet){
+            if(stack.func_77952_i() == 0){
+              playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonHelmet));
               playerIn.func_71064_a(ElroRixAchievements.AlphaDragonHelmet, 1);
               playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
               playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
               }
             }
-          if(playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.HunterDragonChestplate){
-            if(playerIn.field_71071_by.func_70448_g().func_77952_i() == 0){
-              playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.AlphaDragonChestplate));
+          if(stack.func_77973_b() == ModItems.HunterDragonChestplate){
+            if(stack.func_77952_i() == 0){
+              playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonChestplate));
               playerIn.func_71064_a(ElroRixAchievements.AlphaDragonChest, 1);
               playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
               playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
               }
             }
-          if(playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.HunterDragonGrieves){
-            if(playerIn.field_71071_by.func_70448_g().func_77952_i() == 0){
-              playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.AlphaDragonGrieves));
+          if(stack.func_77973_b() == ModItems.HunterDragonGrieves){
+            if(stack.func_77952_i() == 0){
+              playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonGrieves));
               playerIn.func_71064_a(ElroRixAchievements.AlphaDragonGrieves, 1);
               playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
               playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
               }
             }
-          if(playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.HunterDragonBoots){
-            if(playerIn.field_71071_by.func_70448_g().func_77952_i() == 0){
-              playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.AlphaDragonBoots));
+          if(stack.func_77973_b() == ModItems.HunterDragonBoots){
+            if(stack.func_77952_i() == 0){
+              playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonBoots));
               playerIn.func_71064_a(ElroRixAchievements.AlphaDragonBoots, 1);
               playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
               playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
@@ -131,14 +130,15 @@ public class HunterDragonArmor extends ItemArmor{
   
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected){
+			EntityPlayer player = null;
 			if(entityIn instanceof EntityPlayer){
 			      player = (EntityPlayer)entityIn;
 			     }
-			if((player.field_71071_by.func_70431_c(new ItemStack(ModItems.HunterDragonHelmet))
-      || player.field_71071_by.func_70431_c(new ItemStack(ModItems.HunterDragonChestplate))
-      || player.field_71071_by.func_70431_c(new ItemStack(ModItems.HunterDragonGrieves))
-      || player.field_71071_by.func_70431_c(new ItemStack(ModItems.HunterDragonBoots)))
-      && !worldIn.field_72995_K && !player.func_189102_a(ElroRixAchievements.HunterMaster)){
+			if((stack.func_77973_b() == ModItems.HunterDragonHelmet
+      || stack.func_77973_b() == ModItems.HunterDragonChestplate
+      || stack.func_77973_b() == ModItems.HunterDragonGrieves
+      || stack.func_77973_b() == ModItems.HunterDragonBoots)
+      && !worldIn.field_72995_K && player != null && !player.func_189102_a(ElroRixAchievements.HunterMaster)){
 				player.func_70690_d(new PotionEffect(Potion.func_188412_a(2),0,3));
 				player.func_70690_d(new PotionEffect(Potion.func_188412_a(4),0,1));
 			}

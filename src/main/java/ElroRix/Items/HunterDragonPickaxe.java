@@ -25,7 +25,6 @@ public class HunterDragonPickaxe extends ItemPickaxe
 {
 
 	private boolean achievement;
-	private EntityPlayer player;
 	private boolean toolitem;
 	
 	private Block head1, head2, head3, head4;
@@ -59,11 +58,12 @@ public class HunterDragonPickaxe extends ItemPickaxe
 	
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
+		EntityPlayer player = null;
 		if (entityIn instanceof EntityPlayer)
 		{
 			player = (EntityPlayer) entityIn;
 		}
-		if (!worldIn.field_72995_K && !player.func_189102_a(ElroRixAchievements.HunterKill1))
+		if (!worldIn.field_72995_K && player != null && !player.func_189102_a(ElroRixAchievements.HunterKill1))
 		{
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 0, 3));
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 0, 1));
@@ -124,9 +124,9 @@ public class HunterDragonPickaxe extends ItemPickaxe
         	{
         		if(playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeAlpha))
         		{
-        			if(playerIn.field_71071_by.func_70448_g().func_77973_b() == this && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0)
+        			if(stack.func_77973_b() == this && stack.func_77952_i() == 0)
         			{
-        				playerIn.field_71071_by.func_70299_a((playerIn.field_71071_by.field_70461_c), new ItemStack(ModItems.AlphaDragonPickaxe));
+        				playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonPickaxe));
         				playerIn.func_71064_a(ElroRixAchievements.AlphaDragonPickaxe, 1);
         				
         				playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5f, 1.0f);

@@ -24,7 +24,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ScoutDragonArmor extends ItemArmor
 {
 
-	private EntityPlayer player;
 	private Block head1;
 	private Block head2;
 	private Block head3;
@@ -95,26 +94,26 @@ public class ScoutDragonArmor extends ItemArmor
 
 				if(playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeHunter)) {
 
-					if(playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.ScoutDragonHelmet && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0) {
-						playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.HunterDragonHelmet));
+					if(stack.func_77973_b() == ModItems.ScoutDragonHelmet && stack.func_77952_i() == 0) {
+						playerIn.func_184611_a(hand, new ItemStack(ModItems.HunterDragonHelmet));
 						playerIn.func_71064_a(ElroRixAchievements.HunterDragonHelmet, 1);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
 					}
-					if(playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.ScoutDragonChestplate && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0) {
-						playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.HunterDragonChestplate));
+					if(stack.func_77973_b() == ModItems.ScoutDragonChestplate && stack.func_77952_i() == 0) {
+						playerIn.func_184611_a(hand, new ItemStack(ModItems.HunterDragonChestplate));
 						playerIn.func_71064_a(ElroRixAchievements.HunterDragonChest, 1);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
 					}
-					if(playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.ScoutDragonGrieves && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0) {
-						playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.HunterDragonGrieves));
+					if(stack.func_77973_b() == ModItems.ScoutDragonGrieves && stack.func_77952_i() == 0) {
+						playerIn.func_184611_a(hand, new ItemStack(ModItems.HunterDragonGrieves));
 						playerIn.func_71064_a(ElroRixAchievements.HunterDragonGrieves, 1);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
 					}
-					if(playerIn.field_71071_by.func_70448_g().func_77973_b() == ModItems.ScoutDragonBoots && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0) {
-						playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.HunterDragonBoots));
+					if(stack.func_77973_b() == ModItems.ScoutDragonBoots && stack.func_77952_i() == 0) {
+						playerIn.func_184611_a(hand, new ItemStack(ModItems.HunterDragonBoots));
 						playerIn.func_71064_a(ElroRixAchievements.HunterDragonBoots, 1);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
@@ -141,13 +140,14 @@ public class ScoutDragonArmor extends ItemArmor
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		EntityPlayer player = null;
 		if(entityIn instanceof EntityPlayer)
 			player = (EntityPlayer)entityIn;
-		if((player.field_71071_by.func_70431_c((new ItemStack(ModItems.ScoutDragonHelmet)))
-				|| player.field_71071_by.func_70431_c((new ItemStack(ModItems.ScoutDragonChestplate)))
-				|| player.field_71071_by.func_70431_c((new ItemStack(ModItems.ScoutDragonGrieves)))
-				|| player.field_71071_by.func_70431_c((new ItemStack(ModItems.ScoutDragonBoots))))
-				&& worldIn.field_72995_K == false && !player.func_189102_a(ElroRixAchievements.ScoutMaster)) {
+		if((stack.func_77973_b() == ModItems.ScoutDragonHelmet
+				|| stack.func_77973_b() == ModItems.ScoutDragonChestplate
+				|| stack.func_77973_b() == ModItems.ScoutDragonGrieves
+				|| stack.func_77973_b() == ModItems.ScoutDragonBoots)
+				&& worldIn.field_72995_K == false && player != null && !player.func_189102_a(ElroRixAchievements.ScoutMaster)) {
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), (0 * 20), 3));
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), (0 * 20), 1));
 

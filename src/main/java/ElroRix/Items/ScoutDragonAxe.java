@@ -28,7 +28,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ScoutDragonAxe extends ItemTool
 {
 	private boolean achievement;
-	private EntityPlayer player;
 	private boolean toolitem;
 	private Block head1;
 	private Block head2;
@@ -60,9 +59,10 @@ public class ScoutDragonAxe extends ItemTool
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		EntityPlayer player = null;
 		if(entityIn instanceof EntityPlayer)
 			player = (EntityPlayer)entityIn;
-		if(worldIn.field_72995_K == false && !player.func_189102_a(ElroRixAchievements.ScoutKill1)) {
+		if(worldIn.field_72995_K == false && player != null && !player.func_189102_a(ElroRixAchievements.ScoutKill1)) {
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), (0 * 20), 3));
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), (0 * 20), 1));
 
@@ -107,8 +107,8 @@ public class ScoutDragonAxe extends ItemTool
 
 				if(playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeHunter)) {
 
-					if(playerIn.field_71071_by.func_70448_g().func_77973_b() == this && playerIn.field_71071_by.func_70448_g().func_77952_i() == 0) {
-						playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.HunterDragonAxe));
+					if(stack.func_77973_b() == this && stack.func_77952_i() == 0) {
+						playerIn.func_184611_a(hand, new ItemStack(ModItems.HunterDragonAxe));
 						playerIn.func_71064_a(ElroRixAchievements.HunterDragonAxe, 1);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);

@@ -25,8 +25,6 @@ public class ScoutDragonSword extends ItemSword
 	//achievement handlers
 	private boolean achievement;
 
-	//enable player functions
-	private EntityPlayer player;
 
 	private boolean toolitem;
 
@@ -62,12 +60,13 @@ public class ScoutDragonSword extends ItemSword
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
 		//applies potion effects while the holder lacks the ScoutKill1 achievement
+		EntityPlayer player = null;
 		if (entityIn instanceof EntityPlayer)
 		  {
 		  player = (EntityPlayer)entityIn;
 		  }
 
-		  if ((!worldIn.field_72995_K) && (!player.func_189102_a(ElroRixAchievements.ScoutKill1)))
+		  if ((!worldIn.field_72995_K) && player != null && (!player.func_189102_a(ElroRixAchievements.ScoutKill1)))
 		  {
 			  player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 0, 3));
 			  player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 0, 1));
@@ -123,9 +122,9 @@ public class ScoutDragonSword extends ItemSword
 		    	if (playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeHunter))
 		    	{
 		    		//do I have the weapon?
-		    		if ((playerIn.field_71071_by.func_70448_g().func_77973_b() == this) && (playerIn.field_71071_by.func_70448_g().func_77952_i() == 0))
+		    		if ((stack.func_77973_b() == this) && (stack.func_77952_i() == 0))
 		    		{
-		    			playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.HunterDragonSword));
+		    			playerIn.func_184611_a(hand, new ItemStack(ModItems.HunterDragonSword));
 		    			playerIn.func_71064_a(ElroRixAchievements.HunterDragonSword, 1);
 		    			playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
 		    			playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);

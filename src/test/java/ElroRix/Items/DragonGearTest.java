@@ -67,6 +67,17 @@ class DragonGearTest
         return player.field_71071_by.func_70448_g().func_77973_b();
     }
 
+    /** The same from the off hand, the main hand holding the other stack or nothing; returns what the off hand then holds. */
+    private Item useOffHand(Item held, ItemStack mainHand)
+    {
+        ItemStack stack = new ItemStack(held);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, mainHand);
+        player.field_71071_by.field_184439_c[0] = stack;
+        held.func_180614_a(stack, player, world, ALTAR, EnumHand.OFF_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        assertSame(mainHand, player.field_71071_by.func_70448_g());
+        return player.field_71071_by.field_184439_c[0].func_77973_b();
+    }
+
     private String lastChat()
     {
         return player.chat.isEmpty() ? null : player.chat.get(player.chat.size() - 1).func_150260_c();
@@ -96,6 +107,8 @@ class DragonGearTest
         assertFalse(player.func_189102_a(ElroRixAchievements.ScoutDragonArmorComplete));
         assertSame(ModItems.ScoutDragonBoots, use(ModItems.DragonBoots, 0, ALTAR));
         assertTrue(player.func_189102_a(ElroRixAchievements.ScoutDragonArmorComplete));
+        assertSame(ModItems.ScoutDragonHelmet, useOffHand(ModItems.DragonHelmet, null));
+        assertSame(ModItems.ScoutDragonAxe, useOffHand(ModItems.DragonAxe, new ItemStack(ModItems.DragonIngot)));
     }
 
     @Test
@@ -120,6 +133,8 @@ class DragonGearTest
         assertSame(ModItems.AlphaDragonHelmet, use(ModItems.HunterDragonHelmet, 0, ALTAR));
         assertTrue(player.func_189102_a(ElroRixAchievements.AlphaDragonAxe));
         assertTrue(player.func_189102_a(ElroRixAchievements.AlphaDragonHelmet));
+        assertSame(ModItems.AlphaDragonSword, useOffHand(ModItems.HunterDragonSword, new ItemStack(ModItems.DragonIngot)));
+        assertSame(ModItems.AlphaDragonChestplate, useOffHand(ModItems.HunterDragonChestplate, null));
 
         int lines = player.chat.size();
         place(Blocks.field_150484_ah, ALTAR);
@@ -177,7 +192,9 @@ class DragonGearTest
                         carrier.func_71064_a((Achievement) tier[0], 1);
                     }
 
-                    carrier.field_71071_by.func_70299_a(7, new ItemStack((Item) tier[i]));
+                    ItemStack worn = new ItemStack((Item) tier[i]);
+                    worn.func_77964_b(1);
+                    carrier.field_71071_by.func_70299_a(7, worn);
                     carrier.func_70071_h_();
                     String what = tier[i] + " " + ((Item) tier[i]).getRegistryName() + (proven ? " with " : " without ") + tier[0];
                     assertEquals(!proven, carrier.func_70660_b(Potion.func_188412_a(2)) != null, what);

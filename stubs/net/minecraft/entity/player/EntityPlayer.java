@@ -9,8 +9,10 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IMerchant;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.StatBase;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -54,6 +56,19 @@ public abstract class EntityPlayer extends EntityLivingBase
     public void func_146105_b(ITextComponent component)
     {
         chat.add(component);
+    }
+
+    /** Puts the stack in the main hand's slot or the off hand's. */
+    public void func_184611_a(EnumHand hand, ItemStack stack)
+    {
+        if (hand == EnumHand.MAIN_HAND)
+        {
+            field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
+        }
+        else
+        {
+            field_71071_by.field_184439_c[0] = stack;
+        }
     }
 
     public void func_180472_a(IMerchant merchant)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.10.2, not the game: a player's slots and the index of the held one.
+// Stand-in for Minecraft Forge 1.10.2, not the game: a player's slots, the index of the held one, and the off hand's slot.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -6,6 +6,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer
 {
     public final ItemStack[] field_70462_a = new ItemStack[36];
+    public final ItemStack[] field_184439_c = new ItemStack[1];
     public int field_70461_c;
     public final EntityPlayer field_70458_d;
 
@@ -29,20 +30,6 @@ public class InventoryPlayer
         ItemStack stack = field_70462_a[index];
         field_70462_a[index] = null;
         return stack;
-    }
-
-    /** Whether a slot holds a stack of the given stack's item. */
-    public boolean func_70431_c(ItemStack wanted)
-    {
-        for (ItemStack stack : field_70462_a)
-        {
-            if (stack != null && stack.func_77973_b() == wanted.func_77973_b())
-            {
-                return true;
-            }
-        }
-
-        return false;
     }
 
     /** Each tick: every stack's item gets its update, told whether it is the held one. */
