@@ -7,6 +7,7 @@ import java.util.Map;
 public class NBTTagCompound
 {
     private final Map<String, Boolean> booleans = new HashMap<String, Boolean>();
+    private final Map<String, Integer> integers = new HashMap<String, Integer>();
 
     public void func_74757_a(String key, boolean value)
     {
@@ -17,5 +18,17 @@ public class NBTTagCompound
     public boolean func_74767_n(String key)
     {
         return Boolean.TRUE.equals(booleans.get(key));
+    }
+
+    public void func_74768_a(String key, int value)
+    {
+        integers.put(key, value);
+    }
+
+    /** The value under the key, 0 where there is none. */
+    public int func_74762_e(String key)
+    {
+        Integer value = integers.get(key);
+        return value == null ? 0 : value;
     }
 }

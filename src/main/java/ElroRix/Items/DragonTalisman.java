@@ -40,6 +40,9 @@ public class DragonTalisman extends Item{
 		wind = itemStackIn.func_77978_p().func_74767_n("wind");
 		strike = itemStackIn.func_77978_p().func_74767_n("strike");
 		breath = itemStackIn.func_77978_p().func_74767_n("breath");
+		// Each talisman keeps its own selection: the power it showed last is the one a sneaking use toggles
+		select = itemStackIn.func_77978_p().func_74762_e("select");
+		choice = select == 0 ? null : new String[] {"growl", "wind", "strike", "breath"}[select - 1];
 		if (!playerIn.func_70093_af() && !worldIn.field_72995_K) { 
 			if(select > 3) select = 0;    
       if(select == 0){
@@ -79,6 +82,7 @@ public class DragonTalisman extends Item{
         }
       }
 			select++; 
+			itemStackIn.func_77978_p().func_74768_a("select", select);
  		}
 		if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
       if(choice == "growl"){

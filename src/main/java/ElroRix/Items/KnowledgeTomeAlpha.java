@@ -29,7 +29,7 @@ public class KnowledgeTomeAlpha extends Item{
 	   {
 		if (playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeHunter)){
 			playerIn.func_71064_a(ElroRixAchievements.KnowledgeTomeAlpha, 1);
-			playerIn.field_71071_by.func_70304_b(playerIn.field_71071_by.field_70461_c);
+			--itemStackIn.field_77994_a;
 		
 		}
 		else if (!worldIn.field_72995_K) playerIn.func_145747_a(new TextComponentString("You must first learn the Hunter Dragon Knowledge Tome."));	    	

@@ -29,7 +29,7 @@ public class KnowledgeTomeHunter extends Item{
 	   {
 		if (playerIn.func_189102_a(ElroRixAchievements.KnowledgeTomeScout)){
 			playerIn.func_71064_a(ElroRixAchievements.KnowledgeTomeHunter, 1);
-			playerIn.field_71071_by.func_70304_b(playerIn.field_71071_by.field_70461_c);
+			--itemStackIn.field_77994_a;
 		
 		}
 		

@@ -29,7 +29,7 @@ public class KnowledgeTomeScout extends Item{
 	   {
 		if (playerIn.func_189102_a(ElroRixAchievements.DragonKill)){
 			playerIn.func_71064_a(ElroRixAchievements.KnowledgeTomeScout, 1);
-			playerIn.field_71071_by.func_70304_b(playerIn.field_71071_by.field_70461_c);
+			--itemStackIn.field_77994_a;
 		
 		}
 		else if (!worldIn.field_72995_K) playerIn.func_145747_a(new TextComponentString("You must first slay a dragon to understand this text."));

@@ -28,7 +28,7 @@ public class ScrollDragonGrowl extends Item
     	if (playerIn.func_189102_a(ElroRixAchievements.DragonKill) && !playerIn.func_189102_a(ElroRixAchievements.DragonGrowl))
     	{
     		playerIn.func_71064_a(ElroRixAchievements.DragonGrowl, 1);
-    		playerIn.field_71071_by.func_70304_b(playerIn.field_71071_by.field_70461_c);
+    		--itemStackIn.field_77994_a;
         }
         else
         	if (!worldIn.field_72995_K)

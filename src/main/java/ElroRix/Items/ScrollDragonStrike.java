@@ -31,7 +31,7 @@ public class ScrollDragonStrike extends Item
 		if (playerIn.func_189102_a(ElroRixAchievements.HunterKill1) && !playerIn.func_189102_a(ElroRixAchievements.DragonStrike))
 		{
 			playerIn.func_71064_a(ElroRixAchievements.DragonStrike, 1);
-			playerIn.field_71071_by.func_70304_b(playerIn.field_71071_by.field_70461_c); // Remove the scroll
+			--itemStackIn.field_77994_a; // Remove the scroll
 		}
 		
 		else

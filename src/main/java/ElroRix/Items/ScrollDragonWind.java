@@ -31,7 +31,7 @@ public class ScrollDragonWind extends Item
 		if (playerIn.func_189102_a(ElroRixAchievements.ScoutKill1) && !playerIn.func_189102_a(ElroRixAchievements.DragonWind))
 		{
 			playerIn.func_71064_a(ElroRixAchievements.DragonWind, 1);
-			playerIn.field_71071_by.func_70304_b(playerIn.field_71071_by.field_70461_c); // Remove the scroll
+			--itemStackIn.field_77994_a; // Remove the scroll
 		}
 		
 		else

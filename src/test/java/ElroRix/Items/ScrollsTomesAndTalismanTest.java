@@ -42,13 +42,29 @@ class ScrollsTomesAndTalismanTest
         return player;
     }
 
-    /** The player right-clicks the held stack; returns the chat line it got, or null. */
+    /** The player right-clicks the held stack, which the game then takes from the hand if it is used up; returns the chat line it got, or null. */
     private static String rightClick(EntityPlayerMP player)
     {
         int lines = player.chat.size();
         ItemStack held = player.field_71071_by.func_70448_g();
         held.func_77973_b().func_77659_a(held, player.field_70170_p, player, EnumHand.MAIN_HAND);
+
+        if (held.field_77994_a == 0)
+        {
+            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
+        }
+
         return player.chat.size() == lines ? null : player.chat.get(lines).func_150260_c();
+    }
+
+    /** A player with the achievement reads one of three of the item from the off hand, an ingot in its main hand; returns how many are left. */
+    private int readOneOfThreeFromTheOffHand(Item item, Achievement achievement)
+    {
+        EntityPlayerMP player = holding(ModItems.DragonIngot, achievement);
+        ItemStack stack = new ItemStack(item, 3);
+        item.func_77659_a(stack, world, player, EnumHand.OFF_HAND);
+        assertSame(ModItems.DragonIngot, player.field_71071_by.func_70448_g().func_77973_b());
+        return stack.field_77994_a;
     }
 
     @Test
@@ -71,6 +87,7 @@ class ScrollsTomesAndTalismanTest
             assertEquals(scroll[3], rightClick(novice));
             assertFalse(novice.func_189102_a((Achievement) scroll[2]));
             assertSame(scroll[0], novice.field_71071_by.func_70448_g().func_77973_b());
+            assertEquals(2, readOneOfThreeFromTheOffHand((Item) scroll[0], (Achievement) scroll[1]));
         }
     }
 
@@ -102,6 +119,7 @@ class ScrollsTomesAndTalismanTest
             assertEquals(tome[3], rightClick(novice));
             assertFalse(novice.func_189102_a((Achievement) tome[2]));
             assertSame(tome[0], novice.field_71071_by.func_70448_g().func_77973_b());
+            assertEquals(2, readOneOfThreeFromTheOffHand((Item) tome[0], (Achievement) tome[1]));
         }
     }
 
@@ -136,6 +154,11 @@ class ScrollsTomesAndTalismanTest
         player.func_70095_a(true);
         assertEquals("Disabled Dragon Growl", rightClick(player));
         assertFalse(talisman.func_77978_p().func_74767_n("growl"));
+
+        EntityPlayerMP other = holding(ModItems.DragonTalisman, ElroRixAchievements.DragonGrowl, ElroRixAchievements.DragonWind);
+        assertEquals("Dragon Growl: Disabled", rightClick(other), "another talisman starts at the first power");
+        assertEquals("Dragon Wind: Disabled", rightClick(other));
+        assertEquals("Enabled Dragon Growl", rightClick(player), "the player's own talisman still has Growl chosen");
     }
 
     @Test

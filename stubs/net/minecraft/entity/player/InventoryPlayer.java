@@ -25,13 +25,6 @@ public class InventoryPlayer
         field_70462_a[index] = stack;
     }
 
-    public ItemStack func_70304_b(int index)
-    {
-        ItemStack stack = field_70462_a[index];
-        field_70462_a[index] = null;
-        return stack;
-    }
-
     /** Each tick: every stack's item gets its update, told whether it is the held one. */
     public void func_70429_k()
     {
