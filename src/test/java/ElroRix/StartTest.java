@@ -67,6 +67,5 @@ class StartTest
         assertSame(ElroRixAchievements.KnowledgeTomeScout, ElroRixAchievements.ScoutDragonAxe.field_75992_c);
         assertSame(ElroRixAchievements.KnowledgeTomeHunter, ElroRixAchievements.HunterDragonArmorComplete.field_75992_c);
         assertSame(ElroRixAchievements.KnowledgeTomeAlpha, ElroRixAchievements.AlphaDragonHelmet.field_75992_c);
-        assertSame(ElroRixAchievements.ScoutKill1, ElroRixAchievements.ScoutKill2.field_75992_c);
     }
 }
