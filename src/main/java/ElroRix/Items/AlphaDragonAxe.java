@@ -38,7 +38,6 @@ public class AlphaDragonAxe extends ItemTool
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
 
-		net.minecraft.item.ItemStack mat = toRepair;
 		if (toRepair.func_77973_b() == ModItems.AlphaDragonAxe
 				&& repair.func_77973_b() == ModItems.DragonIngot)
 			return true;

@@ -31,7 +31,6 @@ public class AlphaDragonPickaxe extends ItemPickaxe
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
 
-		net.minecraft.item.ItemStack mat = toRepair;
 		if (toRepair.func_77973_b() == ModItems.AlphaDragonPickaxe
 				&& repair.func_77973_b() == ModItems.DragonIngot)
 			return true;

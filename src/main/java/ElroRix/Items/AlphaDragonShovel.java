@@ -37,7 +37,6 @@ public class AlphaDragonShovel extends ItemTool
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
 		
-		net.minecraft.item.ItemStack mat = toRepair;
 		if (toRepair.func_77973_b() == ModItems.AlphaDragonShovel
 				&& repair.func_77973_b() == ModItems.DragonIngot)
 			return true;

@@ -28,7 +28,6 @@ public class AlphaDragonSword extends ItemSword
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
 
-		net.minecraft.item.ItemStack mat = toRepair;
 		if (toRepair.func_77973_b() == ModItems.AlphaDragonSword
 				&& repair.func_77973_b() == ModItems.DragonIngot)
 			return true;

@@ -61,7 +61,6 @@ public class DragonAxe extends ItemTool {
      public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
      {
              // Dragon ingots repair this tool
-             ItemStack mat = toRepair;
              if (toRepair.func_77973_b() == ModItems.DragonAxe && repair.func_77973_b() == ModItems.DragonIngot)
              	{
         	 		return true;

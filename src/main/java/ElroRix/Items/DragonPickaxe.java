@@ -49,7 +49,6 @@ public class DragonPickaxe extends ItemPickaxe {
      public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
      {
              // Dragon ingots repair this tool
-             ItemStack mat = toRepair;
              if (toRepair.func_77973_b() == ModItems.DragonPickaxe && repair.func_77973_b() == ModItems.DragonIngot)
              	{
         	 		return true;

@@ -57,7 +57,6 @@ public class DragonShovel extends ItemTool {
      public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
      {
              // Dragon ingots repair this tool
-             ItemStack mat = toRepair;
              if (toRepair.func_77973_b() == ModItems.DragonShovel && repair.func_77973_b() == ModItems.DragonIngot)
              	{
         	 		return true;

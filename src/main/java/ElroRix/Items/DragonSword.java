@@ -48,7 +48,6 @@ public class DragonSword extends ItemSword {
      public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
      {
              // Dragon ingots repair this sword
-             ItemStack mat = toRepair;
              if (toRepair.func_77973_b() == ModItems.DragonSword && repair.func_77973_b() == ModItems.DragonIngot)
              	{
         	 		return true;

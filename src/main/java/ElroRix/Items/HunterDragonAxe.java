@@ -55,7 +55,6 @@ public class HunterDragonAxe extends ItemTool
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		ItemStack mat = toRepair;
 		
 		if (toRepair.func_77973_b() == ModItems.HunterDragonAxe &&
 			repair.func_77973_b() == ModItems.DragonIngot)

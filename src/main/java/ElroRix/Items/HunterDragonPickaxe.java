@@ -44,7 +44,6 @@ public class HunterDragonPickaxe extends ItemPickaxe
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		ItemStack mat = toRepair;
 		
 		if (toRepair.func_77973_b() == ModItems.HunterDragonPickaxe &&
 			repair.func_77973_b() == ModItems.DragonIngot)

@@ -53,7 +53,6 @@ public class HunterDragonShovel extends ItemTool
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		ItemStack mat = toRepair;
 		
 		if (toRepair.func_77973_b() == ModItems.HunterDragonShovel &&
 			repair.func_77973_b() == ModItems.DragonIngot)

@@ -40,7 +40,6 @@ public class HunterDragonSword extends ItemSword {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        ItemStack mat = toRepair;
         if (toRepair.func_77973_b() == ModItems.HunterDragonSword && repair.func_77973_b() == ModItems.DragonIngot) return true;
         else return(super.func_82789_a(toRepair, repair));
      }

@@ -49,7 +49,6 @@ public class ScoutDragonAxe extends ItemTool
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		ItemStack mat = toRepair;
 		if(toRepair.func_77973_b() == ModItems.ScoutDragonAxe && repair.func_77973_b() == ModItems.DragonIngot)
 			return true;
 		else

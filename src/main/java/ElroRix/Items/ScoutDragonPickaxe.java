@@ -47,7 +47,6 @@ public class ScoutDragonPickaxe extends ItemPickaxe
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		ItemStack mat = toRepair;
 
 		if (toRepair.func_77973_b() == ModItems.ScoutDragonPickaxe)
 		{

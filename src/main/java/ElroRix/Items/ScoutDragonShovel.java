@@ -52,7 +52,6 @@ public class ScoutDragonShovel extends ItemTool
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		ItemStack mat = toRepair;
 
 		if (toRepair.func_77973_b() == ModItems.ScoutDragonShovel)
 		{

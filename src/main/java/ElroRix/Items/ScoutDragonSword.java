@@ -45,7 +45,6 @@ public class ScoutDragonSword extends ItemSword
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
-		ItemStack mat = toRepair;
 
 		if (toRepair.func_77973_b() == ModItems.ScoutDragonSword)
 		{
