@@ -103,8 +103,8 @@ public class ElroRixAchievements {
 		AlphaDragonBoots = new Achievement("achievement.AlphaDragonBoots", "AlphaDragonBoots", 6, 1, ModItems.AlphaDragonBoots, KnowledgeTomeAlpha).func_75971_g();
 		AlphaDragonArmorComplete = new Achievement("achievement.AlphaDragonArmorComplete", "AlphaDragonArmorComplete", 7, 1, Items.field_151156_bN, KnowledgeTomeAlpha).func_75971_g();
 		
-		ProteinBar = new Achievement("achievement.ProteinBar", "ProteinBar", 1, 6, Items.field_151144_bL, (Achievement) null).func_75971_g();
-		Participation = new Achievement("achievement.Participation", "Participation", -1, 6, Items.field_151045_i, (Achievement) null).func_75971_g();
+		ProteinBar = new Achievement("achievement.ProteinBar", "ProteinBar", 1, 6, Items.field_151144_bL, null).func_75971_g();
+		Participation = new Achievement("achievement.Participation", "Participation", -1, 6, Items.field_151045_i, null).func_75971_g();
 		
 		
 		AchievementPage.registerAchievementPage(new AchievementPage("Dragon Realm",new Achievement[] {

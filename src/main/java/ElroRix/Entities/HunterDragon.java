@@ -192,7 +192,6 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
             {
                 AxisAlignedBB searchBox = func_174813_aQ().func_72314_b(1.0D, 1.0D,1.0D);
                 List collisions = field_70170_p.func_184144_a(this, searchBox);
-                int clipCheck = 0;
 
                 // climb when touching blocks
                 if (!collisions.isEmpty())
@@ -201,7 +200,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
 
                     while (iterator.hasNext())
                     {
-                        AxisAlignedBB box = (AxisAlignedBB) iterator.next();
+                        iterator.next();
 
                         field_70181_x = 0.2D;
                     }
@@ -340,7 +339,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
             dragonPartWing2.field_70130_N = 4.0F;
 
 
-            float pitch = (float) (float) (getMovementOffsets(5, 1.0F)[1] - getMovementOffsets(10, 1.0F)[1]) * 10.0F / 180.0F * 3.1415927F;
+            float pitch = (float) (getMovementOffsets(5, 1.0F)[1] - getMovementOffsets(10, 1.0F)[1]) * 10.0F / 180.0F * 3.1415927F;
             float pitchCos = MathHelper.func_76134_b(pitch);
             float pitchSin = -MathHelper.func_76126_a(pitch);
             float yaw = field_70177_z * 3.1415927F / 180.0F;
@@ -424,8 +423,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
 
         if (field_70146_Z.nextInt(2) == 0 && !field_70170_p.field_73010_i.isEmpty())
         {
-            Entity player = (Entity) field_70170_p.field_73010_i.get(field_70146_Z.nextInt(field_70170_p.field_73010_i.size()));
-            target = player;
+            target = field_70170_p.field_73010_i.get(field_70146_Z.nextInt(field_70170_p.field_73010_i.size()));
         }
         else
         {

@@ -53,7 +53,7 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
     public SummonedDragon(World world) {
         super(world);
         func_96094_a("Summoned Dragon");
-        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
         func_70606_j(100);
         growlTime = 100;
         field_70145_X = false;
@@ -79,9 +79,8 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
             float offsetX = (field_70146_Z.nextFloat() - 0.5F) * 8.0F;
             float offsetY = (field_70146_Z.nextFloat() - 0.5F) * 4.0F;
             float offsetZ = (field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-            field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, field_70165_t + (double) offsetX,
-                    field_70163_u + 2.0D + (double) offsetY, field_70161_v + (double) offsetZ, 0.0D, 0.0D, 0.0D,
-					new int[0]);
+            field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, field_70165_t + offsetX,
+                    field_70163_u + 2.0D + offsetY, field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
         } else {
 
             float animStep = 0.2F / (MathHelper
@@ -98,7 +97,7 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
 
             if (ringBufferIndex < 0) {
                 for (int i = 0; i < ringBuffer.length; ++i) {
-                    ringBuffer[i][0] = (double) field_70177_z;
+                    ringBuffer[i][0] = field_70177_z;
                     ringBuffer[i][1] = field_70163_u;
                 }
             }
@@ -107,7 +106,7 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
                 ringBufferIndex = 0;
             }
 
-            ringBuffer[ringBufferIndex][0] = (double) field_70177_z;
+            ringBuffer[ringBufferIndex][0] = field_70177_z;
             ringBuffer[ringBufferIndex][1] = field_70163_u;
 
 
@@ -231,8 +230,7 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
                 field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL,
                         field_70165_t + field_70146_Z.nextFloat() * field_70130_N * 2.0F - field_70130_N,
                         field_70163_u + field_70146_Z.nextFloat() * field_70131_O,
-                        field_70161_v + field_70146_Z.nextFloat() * field_70130_N * 2.0F - field_70130_N, motionX, motionY, motionZ,
-						new int[0]);
+                        field_70161_v + field_70146_Z.nextFloat() * field_70130_N * 2.0F - field_70130_N, motionX, motionY, motionZ);
             }
         }
     }

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
@@ -33,7 +32,7 @@ public class HunterDragonSword extends ItemSword {
 
 	public HunterDragonSword(ToolMaterial material, String name) {
 		super(material);
-	    ((Item)setRegistryName(name)).func_77655_b(name).func_77637_a(ModItems.tabElroRix);
+	    setRegistryName(name).func_77655_b(name).func_77637_a(ModItems.tabElroRix);
 	    GameRegistry.register(this);
 		
 	}

@@ -17,7 +17,7 @@ public class KnowledgeTomeAlpha extends Item{
 	
 
 	public KnowledgeTomeAlpha(String name) {
-		((Item)this.setRegistryName(name)).func_77655_b(name).func_77637_a(ModItems.tabElroRix);
+		this.setRegistryName(name).func_77655_b(name).func_77637_a(ModItems.tabElroRix);
 		
 		GameRegistry.register(this);
 	}
