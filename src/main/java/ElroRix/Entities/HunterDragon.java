@@ -115,8 +115,8 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
 
         if (field_70170_p.field_72995_K)
         {
-            float wingPhase = MathHelper.func_76134_b(animTime * 3.1415927F * 2.0F);
-            float prevWingPhase = MathHelper.func_76134_b(prevAnimTime * 3.1415927F * 2.0F);
+            float wingPhase = MathHelper.func_76134_b(animTime * (float) Math.PI * 2.0F);
+            float prevWingPhase = MathHelper.func_76134_b(prevAnimTime * (float) Math.PI * 2.0F);
 
             if (prevWingPhase <= -0.3F && wingPhase >= -0.3F)
             {
@@ -223,7 +223,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
                     double targetDx = targetX - field_70165_t;
                     double targetDz = targetZ - field_70161_v;
                     double horizontalDistance = Math.sqrt(targetDx * targetDx + targetDz * targetDz);
-                    double heightOffset = 0.4000000059604645D + horizontalDistance / 80.0D - 1.0D;
+                    double heightOffset = 0.4F + horizontalDistance / 80.0D - 1.0D;
 
                     if (heightOffset > 10.0D)
                     {
@@ -267,9 +267,9 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
                     dy = maxClimb;
                 }
 
-                field_70181_x += dy * 0.10000000149011612D;
+                field_70181_x += dy * 0.1F;
                 field_70177_z = MathHelper.func_76142_g(field_70177_z);
-                double targetYaw = 180.0D - Math.atan2(dx, dz) * 180.0D / 3.141592653589793D;
+                double targetYaw = 180.0D - Math.atan2(dx, dz) * 180.0D / Math.PI;
                 double yawDiff = MathHelper.func_76138_g(targetYaw - field_70177_z);
 
                 if (yawDiff > 50.0D)
@@ -283,7 +283,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
                 }
 
                 Vec3d toTarget = createVectorHelper(targetX - field_70165_t, targetY - field_70163_u, targetZ - field_70161_v).func_72432_b();
-                Vec3d heading = createVectorHelper(MathHelper.func_76126_a(field_70177_z * 3.1415927F / 180.0F), field_70181_x, -MathHelper.func_76134_b(field_70177_z * 3.1415927F / 180.0F)).func_72432_b();
+                Vec3d heading = createVectorHelper(MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180.0F), field_70181_x, -MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180.0F)).func_72432_b();
                 float alignment = (float) (heading.func_72430_b(toTarget) + 0.5D) / 1.5F;
 
                 if (alignment < 0.0F)
@@ -300,7 +300,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
                     turnDamping = 40.0D;
                 }
 
-                field_70704_bt = (float) (field_70704_bt + yawDiff * (0.699999988079071D / turnDamping / horizontalSpeed));
+                field_70704_bt = (float) (field_70704_bt + yawDiff * (0.7F / turnDamping / horizontalSpeed));
                 field_70177_z += field_70704_bt * 0.1F;
                 float speedFactor = (float) (2.0D / (turnDamping + 1.0D));
                 //slows the dragon down when it is not facing its target
@@ -309,7 +309,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
 
                 if (slowed)
                 {
-                    func_70091_d(field_70159_w * 0.800000011920929D, field_70181_x * 0.800000011920929D, field_70179_y * 0.800000011920929D);
+                    func_70091_d(field_70159_w * 0.8F, field_70181_x * 0.8F, field_70179_y * 0.8F);
                 }
                 else
                 {
@@ -321,7 +321,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
                 drag = 0.8F + 0.15F * drag;
                 field_70159_w *= drag;
                 field_70179_y *= drag;
-                field_70181_x *= 0.9100000262260437D;
+                field_70181_x *= 0.91F;
             }
 
             field_70761_aq = field_70177_z;
@@ -339,10 +339,10 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
             dragonPartWing2.field_70130_N = 4.0F;
 
 
-            float pitch = (float) (getMovementOffsets(5, 1.0F)[1] - getMovementOffsets(10, 1.0F)[1]) * 10.0F / 180.0F * 3.1415927F;
+            float pitch = (float) (getMovementOffsets(5, 1.0F)[1] - getMovementOffsets(10, 1.0F)[1]) * 10.0F / 180.0F * (float) Math.PI;
             float pitchCos = MathHelper.func_76134_b(pitch);
             float pitchSin = -MathHelper.func_76126_a(pitch);
-            float yaw = field_70177_z * 3.1415927F / 180.0F;
+            float yaw = field_70177_z * (float) Math.PI / 180.0F;
             float yawSin = MathHelper.func_76126_a(yaw);
             float yawCos = MathHelper.func_76134_b(yaw);
             dragonPartBody.func_70071_h_();
@@ -364,8 +364,8 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
             double[] headOffsets = this.getMovementOffsets(0, 1.0F);
 
             //takes turning into account
-            float headSin = MathHelper.func_76126_a(field_70177_z * 3.1415927F / 180.0F - field_70704_bt * 0.01F);
-            float headCos = MathHelper.func_76134_b(field_70177_z * 3.1415927F / 180.0F - field_70704_bt * 0.01F);
+            float headSin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180.0F - field_70704_bt * 0.01F);
+            float headCos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180.0F - field_70704_bt * 0.01F);
             dragonPartHead.func_70071_h_();
 
             dragonPartHead.func_70012_b(field_70165_t + headSin * 5.5F * pitchCos, field_70163_u + (headOffsets[1] - bodyOffsets[1]) * 1.0D + pitchSin * 5.5F , field_70161_v - headCos * 5.5F * pitchCos, 0.0F, 0.0F);
@@ -396,7 +396,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
 
 
 
-                float tailYaw = field_70177_z * 3.1415927F / 180.0F + simplifyAngle(tailOffsets[0] - bodyOffsets[0]) * 3.1415927F / 180.0F * 1.0F;
+                float tailYaw = field_70177_z * (float) Math.PI / 180.0F + simplifyAngle(tailOffsets[0] - bodyOffsets[0]) * (float) Math.PI / 180.0F * 1.0F;
                 float tailSin = MathHelper.func_76126_a(tailYaw);
                 float tailCos = MathHelper.func_76134_b(tailYaw);
                 float tailBase = 1.5F;
@@ -489,7 +489,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
                 double dx = entity.field_70165_t - bodyX;
                 double dz = entity.field_70161_v - bodyZ;
                 double distanceSq = dx * dx + dz * dz;
-                entity.func_70024_g(dx / distanceSq * 4.0D, 0.20000000298023224D, dz / distanceSq * 4.0D);
+                entity.func_70024_g(dx / distanceSq * 4.0D, 0.2F, dz / distanceSq * 4.0D);
             }
         }
     }
@@ -641,7 +641,7 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
             damage = damage / 4.0F + 1.0F;
         }
 
-        float yaw = field_70177_z * 3.1415927F / 180.0F;
+        float yaw = field_70177_z * (float) Math.PI / 180.0F;
         float yawSin = MathHelper.func_76126_a(yaw);
         float yawCos = MathHelper.func_76134_b(yaw);
 
@@ -675,8 +675,8 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
             length = forward / length;
             strafe *= length;
             up *= length;
-            float yawSin = MathHelper.func_76126_a(field_70177_z * 3.1415927F / 180.0F);
-            float yawCos = MathHelper.func_76134_b(field_70177_z * 3.1415927F / 180.0F);
+            float yawSin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180.0F);
+            float yawCos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180.0F);
             field_70159_w += strafe * yawCos - up * yawSin;
             field_70179_y += up * yawCos + strafe * yawSin;
         }

@@ -64,8 +64,8 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
 
     public void func_70636_d() {
         if (field_70170_p.field_72995_K) {
-            float wingCos = MathHelper.func_76134_b(animTime * 3.1415927F * 2.0F);
-            float prevWingCos = MathHelper.func_76134_b(prevAnimTime * 3.1415927F * 2.0F);
+            float wingCos = MathHelper.func_76134_b(animTime * (float) Math.PI * 2.0F);
+            float prevWingCos = MathHelper.func_76134_b(prevAnimTime * (float) Math.PI * 2.0F);
 
             if (prevWingCos <= -0.3F && wingCos >= -0.3F) {
                 field_70170_p.func_184134_a(field_70165_t, field_70163_u, field_70161_v, SoundEvents.field_187524_aN,
@@ -199,7 +199,7 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
                 double dx = e.field_70165_t - bodyX;
                 double dz = e.field_70161_v - bodyZ;
                 double distSq = dx * dx + dz * dz;
-                e.func_70024_g(dx / distSq * 4.0D, 0.20000000298023224D, dz / distSq * 4.0D);
+                e.func_70024_g(dx / distSq * 4.0D, 0.2F, dz / distSq * 4.0D);
             }
         }
     }
@@ -274,7 +274,7 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
             damage = damage / 4.0F + 1.0F;
         }
 
-        float yawRad = field_70177_z * 3.1415927F / 180.0F;
+        float yawRad = field_70177_z * (float) Math.PI / 180.0F;
         float yawSin = MathHelper.func_76126_a(yawRad);
         float yawCos = MathHelper.func_76134_b(yawRad);
         targetX = field_70165_t + yawSin * 5.0F + (field_70146_Z.nextFloat() - 0.5F) * 2.0F;
@@ -292,7 +292,7 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
     public void moveCharge(float strafe, float forward, float friction) {
         float length = strafe * strafe + forward * forward;
 
-        if (length >= 9.999999747378752E-5F) {
+        if (length >= 1.0E-4F) {
             length = MathHelper.func_76129_c(length);
 
             if (length < 1.0F) {
@@ -302,8 +302,8 @@ public class SummonedDragon extends EntityLiving implements IEntityMultiPart, IM
             length = friction / length;
             strafe *= length;
             forward *= length;
-            float yawSin = MathHelper.func_76126_a(field_70177_z * 3.1415927F / 180.0F);
-            float yawCos = MathHelper.func_76134_b(field_70177_z * 3.1415927F / 180.0F);
+            float yawSin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180.0F);
+            float yawCos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180.0F);
             field_70159_w += strafe * yawCos - forward * yawSin;
             field_70179_y += forward * yawCos + strafe * yawSin;
         }
