@@ -66,8 +66,8 @@ public class DragonPickaxe extends ItemPickaxe {
 			
 			// Hinders the holder until the dragon kill achievement is earned
 			if (!worldIn.field_72995_K && player != null && !player.func_189102_a(ElroRixAchievements.DragonKill)) {
-				player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 00, 3));
-				player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 00, 1));
+				player.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 0, 3));
+				player.func_70690_d(new PotionEffect(Potion.func_188412_a(4), 0, 1));
 			}
 		}
 		

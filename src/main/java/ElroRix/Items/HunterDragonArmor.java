@@ -77,7 +77,7 @@ public class HunterDragonArmor extends ItemArmor{
             if(stack.func_77952_i() == 0){
               playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonHelmet));
               playerIn.func_71064_a(ElroRixAchievements.AlphaDragonHelmet, 1);
-              playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
+              playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
               playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
               }
             }
@@ -85,7 +85,7 @@ public class HunterDragonArmor extends ItemArmor{
             if(stack.func_77952_i() == 0){
               playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonChestplate));
               playerIn.func_71064_a(ElroRixAchievements.AlphaDragonChest, 1);
-              playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
+              playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
               playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
               }
             }
@@ -93,7 +93,7 @@ public class HunterDragonArmor extends ItemArmor{
             if(stack.func_77952_i() == 0){
               playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonGrieves));
               playerIn.func_71064_a(ElroRixAchievements.AlphaDragonGrieves, 1);
-              playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
+              playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
               playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
               }
             }
@@ -101,7 +101,7 @@ public class HunterDragonArmor extends ItemArmor{
             if(stack.func_77952_i() == 0){
               playerIn.func_184611_a(hand, new ItemStack(ModItems.AlphaDragonBoots));
               playerIn.func_71064_a(ElroRixAchievements.AlphaDragonBoots, 1);
-              playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
+              playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
               playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
               }
             }

@@ -77,7 +77,7 @@ public class ScoutDragonAxe extends ItemTool
 		pos2 = pos.func_177970_e(3);
 		pos3 = pos.func_177965_g(3);
 		pos4 = pos.func_177985_f(3);
-		int DragonHeadCount = ((0));
+		int DragonHeadCount = 0;
 
 		if(pos1 != null) {head1 = playerIn.field_70170_p.func_180495_p(pos1).func_177230_c();}
 		if(pos2 != null) {head2 = playerIn.field_70170_p.func_180495_p(pos2).func_177230_c();}
@@ -109,8 +109,8 @@ public class ScoutDragonAxe extends ItemTool
 					if(stack.func_77973_b() == this && stack.func_77952_i() == 0) {
 						playerIn.func_184611_a(hand, new ItemStack(ModItems.HunterDragonAxe));
 						playerIn.func_71064_a(ElroRixAchievements.HunterDragonAxe, 1);
-						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
-						playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
+						playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187525_aO, SoundCategory.HOSTILE, 0.5F, 1.0F);
+						playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187754_de, SoundCategory.WEATHER, 5.0F, 1.0F);
 					}
 					if(playerIn.func_189102_a(ElroRixAchievements.HunterDragonAxe) && playerIn.func_189102_a(ElroRixAchievements.HunterDragonPickaxe)
 							&& playerIn.func_189102_a(ElroRixAchievements.HunterDragonShovel) && playerIn.func_189102_a(ElroRixAchievements.HunterDragonSword)) {
