@@ -49,10 +49,10 @@ public class ElderDragonSlayer extends EntityVillager {
         public boolean
         func_184645_a(EntityPlayer player, EnumHand hand, @Nullable ItemStack
                 stack) {
-            boolean flag = stack != null &&
+            boolean holdsSpawnEgg = stack != null &&
                     stack.func_77973_b() == Items.field_151063_bx;
 
-            if (!flag && this.func_70089_S() && !this.func_70940_q() &&
+            if (!holdsSpawnEgg && this.func_70089_S() && !this.func_70940_q() &&
                      !this.func_70631_g_() && !player.func_70093_af())
             {
                 buyingList = this.func_70934_b(player);

@@ -76,9 +76,9 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
 
     private int DragonInterest;
 
-    public HunterDragon(World hunter)
+    public HunterDragon(World world)
     {
-        super(hunter);
+        super(world);
 
 
         dragonPartHead = new EntityDragonPart(this, "head", 6.0F, 6.0F);
@@ -659,9 +659,9 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
         return true;
     }
 
-    public void moveCharge(float strafe, float up, float forward)
+    public void moveCharge(float strafe, float forward, float friction)
     {
-        float length = strafe * strafe + up * up;
+        float length = strafe * strafe + forward * forward;
 
         if (length >= 1.0E-4F)
         {
@@ -672,13 +672,13 @@ public class HunterDragon extends EntityLiving implements IEntityMultiPart, IMob
                 length = 1.0F;
             }
 
-            length = forward / length;
+            length = friction / length;
             strafe *= length;
-            up *= length;
+            forward *= length;
             float yawSin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180.0F);
             float yawCos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180.0F);
-            field_70159_w += strafe * yawCos - up * yawSin;
-            field_70179_y += up * yawCos + strafe * yawSin;
+            field_70159_w += strafe * yawCos - forward * yawSin;
+            field_70179_y += forward * yawCos + strafe * yawSin;
         }
     }
 
