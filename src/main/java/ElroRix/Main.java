@@ -32,7 +32,7 @@ public class Main {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent PreEvent) {
 		Configs.getConfigs(PreEvent);
-		ModItems.inititialize();
+		ModItems.initialize();
 		ModBlocks.initialize();
 		RegisterEntities.registerEntities();
 		addDragonSpawn(ScoutDragon.class, Configs.ScoutSpawnChance);

@@ -102,7 +102,7 @@ public class ModItems {
 
 
 
-    public static void inititialize() {
+    public static void initialize() {
 
         ScrollDragonWind = new ScrollDragonWind("ScrollDragonWind");
         ScrollDragonGrowl = new ScrollDragonGrowl("ScrollDragonGrowl");
